@@ -1,0 +1,27 @@
+package unnamed;
+
+public class mcreator_obsidshovRecOne extends BaseMod
+{
+    public mcreator_obsidshovRecOne()
+    {
+    }
+
+    public void load()
+    {
+        // Right-column variant of the shovel recipe: ingot at the top, two sticks below.
+        ModLoader.addRecipe(new ItemStack(mcreator_obsidShov.block, 1),
+		new Object[]{
+		"XX2",
+		"XX5",
+		"XX8",
+		Character.valueOf('2'), new ItemStack(mcreator_obsidIngot.block, 1),
+		Character.valueOf('5'), new ItemStack(Item.stick, 1),
+		Character.valueOf('8'), new ItemStack(Item.stick, 1)
+		});
+    }
+
+    public String getVersion()
+    {
+        return "1.0";
+    }
+}
