@@ -17,7 +17,7 @@ public class mcreator_obsidShov extends BaseMod
         (new ItemSpade(178, EnumHelper.addToolMaterial("OBSIDSHOV", 1, 500, 12F, 5F, 12)) { } .setUnlocalizedName("ObsidianShovel").setTextureName("ObsidianShovel"));
     
     //Hooks
-    static { MinecraftForge.setToolClass(block, "spade", 1);}
+    static { MinecraftForge.setToolClass(block, "shovel", 1);}
 
 
     public void load()

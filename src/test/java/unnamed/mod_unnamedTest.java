@@ -170,7 +170,7 @@ public class mod_unnamedTest
             {mcreator_obsidPick.block, "pickaxe", 100, 8F, 5F, 12},
             {mcreator_obsidAxe.block, "axe", 100, 8F, 5F, 12},
             {mcreator_obsidianHoe.block, "hoe", 100, 4F, 5F, 2},
-            {mcreator_obsidShov.block, "spade", 500, 12F, 5F, 12}};
+            {mcreator_obsidShov.block, "shovel", 500, 12F, 5F, 12}};
         for (Object[] tool : tools)
         {
             EnumToolMaterial material = ((ItemTool) tool[0]).toolMaterial;
