@@ -45,23 +45,23 @@ public class mcreator_obsidianOre extends BaseMod
         int unused4 = 0;
         int unused5 = 0;
         int unused6 = 0;
-        Icon gor;
-        Icon dol;
-        Icon st1;
-        Icon st2;
-        Icon st3;
-        Icon st4;
+        Icon bottomIcon;
+        Icon topIcon;
+        Icon sideIcon1;
+        Icon sideIcon2;
+        Icon sideIcon3;
+        Icon sideIcon4;
         boolean red;
         
         protected BlockObsidianOre(int i)
         {
             super(i, Material.rock);
-            gor =  null;
-            dol =  null;
-            st1 =  null;
-            st2 =  null;
-            st3 =  null;
-            st4 =  null;
+            bottomIcon =  null;
+            topIcon =  null;
+            sideIcon1 =  null;
+            sideIcon2 =  null;
+            sideIcon3 =  null;
+            sideIcon4 =  null;
             red = false;
         }
 
@@ -81,41 +81,41 @@ public class mcreator_obsidianOre extends BaseMod
              {
                if (par1 == 0)
                {
-                 return this.gor;
+                 return this.bottomIcon;
                }
                else
                {
                  if (par1 == 1)
                  {
-                   return this.dol;
+                   return this.topIcon;
                  }
                  else
                  {
                    if (par1 == 2)
                    {
-                     return this.st1;
+                     return this.sideIcon1;
                    }
                    else
                    {
                      if (par1 == 3)
                      {
-                       return this.st2;
+                       return this.sideIcon2;
                      }
                      else
                      {
                        if (par1 == 4)
                        {
-                         return this.st4;
+                         return this.sideIcon4;
                        }
                        else
                        {
                          if (par1 == 5)
                          {
-                           return this.st3;
+                           return this.sideIcon3;
                          }
                          else
                          {
-                           return this.gor;
+                           return this.bottomIcon;
                          }
                        }
                      }
@@ -128,12 +128,12 @@ public class mcreator_obsidianOre extends BaseMod
                 */
                public void registerIcons(IconRegister par1IconRegister)
              {
-               this.gor = par1IconRegister.registerIcon("ObsidianShardsOre");
-               this.dol = par1IconRegister.registerIcon("ObsidianShardsOre");
-               this.st1 = par1IconRegister.registerIcon("ObsidianShardsOre");
-               this.st2 = par1IconRegister.registerIcon("ObsidianShardsOre");
-               this.st3 = par1IconRegister.registerIcon("ObsidianShardsOre");
-               this.st4 = par1IconRegister.registerIcon("ObsidianShardsOre");
+               this.bottomIcon = par1IconRegister.registerIcon("ObsidianShardsOre");
+               this.topIcon = par1IconRegister.registerIcon("ObsidianShardsOre");
+               this.sideIcon1 = par1IconRegister.registerIcon("ObsidianShardsOre");
+               this.sideIcon2 = par1IconRegister.registerIcon("ObsidianShardsOre");
+               this.sideIcon3 = par1IconRegister.registerIcon("ObsidianShardsOre");
+               this.sideIcon4 = par1IconRegister.registerIcon("ObsidianShardsOre");
              }
           
              public int getRenderType()
