@@ -12,14 +12,14 @@ public class mcreator_obsidArmor extends BaseMod
 	
 	//Enum hook
 
-    static EnumArmorMaterial enuma = EnumHelper.addArmorMaterial("OBSIDARMOR",100,new int[]{10,15,13,7},15);
+    static EnumArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("OBSIDARMOR",100,new int[]{10,15,13,7},15);
     
     //Armor Parts
     
-    public static Item helmet =  new ItemArmor(179,enuma,ModLoader.addArmor("ObsidArmor"),0).setUnlocalizedName("ObsidArmor_head").setTextureName("ObsidArmor_head");
-    public static Item body =  new ItemArmor(180,enuma,ModLoader.addArmor("ObsidArmor"),1).setUnlocalizedName("ObsidArmor_body").setTextureName("ObsidArmor_body");
-    public static Item legs =  new ItemArmor(181,enuma,ModLoader.addArmor("ObsidArmor"),2).setUnlocalizedName("ObsidArmor_leggins").setTextureName("ObsidArmor_leggins");
-    public static Item boots =  new ItemArmor(182,enuma,ModLoader.addArmor("ObsidArmor"),3).setUnlocalizedName("ObsidArmor_boots").setTextureName("ObsidArmor_boots");
+    public static Item helmet =  new ItemArmor(179,armorMaterial,ModLoader.addArmor("ObsidArmor"),0).setUnlocalizedName("ObsidArmor_head").setTextureName("ObsidArmor_head");
+    public static Item body =  new ItemArmor(180,armorMaterial,ModLoader.addArmor("ObsidArmor"),1).setUnlocalizedName("ObsidArmor_body").setTextureName("ObsidArmor_body");
+    public static Item legs =  new ItemArmor(181,armorMaterial,ModLoader.addArmor("ObsidArmor"),2).setUnlocalizedName("ObsidArmor_leggins").setTextureName("ObsidArmor_leggins");
+    public static Item boots =  new ItemArmor(182,armorMaterial,ModLoader.addArmor("ObsidArmor"),3).setUnlocalizedName("ObsidArmor_boots").setTextureName("ObsidArmor_boots");
 
     static {
     // Runs after the item fields above are set, so none of them is null here; each armor piece
